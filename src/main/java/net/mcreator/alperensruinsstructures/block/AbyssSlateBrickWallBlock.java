@@ -1,0 +1,16 @@
+package net.mcreator.alperensruinsstructures.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Wall variant with the shared abyss slate stats: hardness 2.3, resistance 15, correct tool needed
+ * for drops.
+ */
+public class AbyssSlateBrickWallBlock extends WallBlock {
+	public AbyssSlateBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283927_).m_60918_(SoundType.f_154677_).m_60913_(2.3f, 15.0f).m_60999_().m_280606_());
+	}
+}

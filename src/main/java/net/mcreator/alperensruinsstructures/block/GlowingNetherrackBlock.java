@@ -1,0 +1,24 @@
+package net.mcreator.alperensruinsstructures.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Emits light 2 yet reports full opacity, so it lights its surroundings while passing no light
+ * through; hardness 0.8, resistance 10.
+ */
+public class GlowingNetherrackBlock extends Block {
+	public GlowingNetherrackBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56720_).m_60913_(0.8f, 10f).m_60953_(s -> 2).m_60999_());
+	}
+
+	// Fully blocks light
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

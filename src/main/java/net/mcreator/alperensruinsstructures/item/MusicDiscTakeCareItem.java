@@ -1,0 +1,18 @@
+package net.mcreator.alperensruinsstructures.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscTakeCareItem extends RecordItem {
+	public MusicDiscTakeCareItem() {
+		// The lambda defers the registry lookup until it is invoked, so the sound need not be
+		// registered when this constructor runs.
+		super(15,
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruins_vanilla:music_take_care")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3320);
+	}
+}
