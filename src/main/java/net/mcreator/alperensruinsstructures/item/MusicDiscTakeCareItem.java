@@ -12,7 +12,7 @@ public class MusicDiscTakeCareItem extends RecordItem {
 		// The lambda defers the registry lookup until it is invoked, so the sound need not be
 		// registered when this constructor runs.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ruins_vanilla:music_take_care")),
+				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alperens_vanilla:music_take_care")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3320);
 	}
 }

@@ -1,0 +1,19 @@
+package net.mcreator.alperensruinsstructures.client.renderer;
+
+import net.mcreator.alperensruinsstructures.entity.LostVillagerEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class LostVillagerRenderer extends HumanoidMobRenderer<LostVillagerEntity, HumanoidModel<LostVillagerEntity>> {
+	public LostVillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<LostVillagerEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(LostVillagerEntity entity) {
+		return new ResourceLocation("alperens_vanilla:textures/entities/lost_villager.png");
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.alperensruinsstructures.network;
+
+import net.mcreator.alperensruinsstructures.AlperensVanillaMod;
+import net.mcreator.alperensruinsstructures.init.AlperensVanillaModMenus;
+import net.mcreator.alperensruinsstructures.procedures.OpenBookPageProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GUI1Foods3ButtonMessage extends BookButtonMessage {
+	public GUI1Foods3ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public GUI1Foods3ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0) {
+			OpenBookPageProcedure.execute(entity, x, y, z, AlperensVanillaModMenus.GUI_1_FOODS_2.get());
+		}
+		if (buttonID == 1) {
+			OpenBookPageProcedure.execute(entity, x, y, z, AlperensVanillaModMenus.GUI_1_FOODS_4.get());
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AlperensVanillaMod.addNetworkMessage(GUI1Foods3ButtonMessage.class, GUI1Foods3ButtonMessage::buffer, GUI1Foods3ButtonMessage::new, GUI1Foods3ButtonMessage::handler);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.alperensruinsstructures.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.alperensruinsstructures.init.AlperensVanillaModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GUI1Menu extends BookPageMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public GUI1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AlperensVanillaModMenus.GUI_1.get(), id, inv, extraData);
+	}
+}

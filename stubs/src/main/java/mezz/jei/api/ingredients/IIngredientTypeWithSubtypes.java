@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
+package mezz.jei.api.ingredients;
+
+public interface IIngredientTypeWithSubtypes<B, I> extends IIngredientType<I> {
+	Class<? extends B> getIngredientBaseClass();
+
+	B getBase(I ingredient);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public interface IJeiBrewingRecipe {
+	List<ItemStack> getPotionInputs();
+
+	List<ItemStack> getIngredients();
+
+	ItemStack getPotionOutput();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
+package mezz.jei.api.recipe.vanilla;
+
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+
+public interface IVanillaRecipeFactory {
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, ItemStack potionInput, ItemStack potionOutput);
+
+	IJeiBrewingRecipe createBrewingRecipe(List<ItemStack> ingredients, List<ItemStack> potionInputs, ItemStack potionOutput);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
+package net.minecraft.client.gui.components.events;
+
+public interface GuiEventListener {
+	default boolean m_7933_(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

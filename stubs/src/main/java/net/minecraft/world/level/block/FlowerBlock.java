@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlowerBlock extends BushBlock {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effectSupplier, int duration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effectSupplier;
+		this.effectDuration = duration;
+	}
+
+	public MobEffect m_53521_() {
+		return suspiciousStewEffect.get();
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+}
