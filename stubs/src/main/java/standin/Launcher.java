@@ -105,7 +105,7 @@ public final class Launcher {
 			List<Class<?>> classes = new ArrayList<>();
 			for (String name : classNames(toml))
 				classes.add(Class.forName(name, false, loader));
-			Stream.of(ForgeRegistries.BLOCKS, Blocks.f_50016_, Items.f_41852_, MobEffects.f_19619_, Potions.f_43599_).count();
+			bootstrapVanilla();
 			new FMLJavaModLoadingContext(modBus);
 			Object constructed = null;
 			for (Class<?> cls : classes) {
@@ -150,6 +150,12 @@ public final class Launcher {
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod failed to load", e);
 		}
+	}
+
+	/** The game's own entries are registered before any mod loads. */
+	private static void bootstrapVanilla() throws ClassNotFoundException {
+		for (Class<?> vanilla : List.of(ForgeRegistries.class, Blocks.class, Items.class, MobEffects.class, Potions.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 	}
 
 	private void dispatch(Event event) {

@@ -45,8 +45,4 @@ public class NetworkHooks {
 		minecraft.f_91074_.f_36096_ = clientMenu;
 		MenuScreens.openScreen(type, minecraft, clientMenu, containerSupplier.m_5446_());
 	}
-
-	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
-		return null;
-	}
 }

@@ -55,10 +55,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	protected int m_6355_(float partialTick) {
-		return 0;
-	}
-
 	/** Stand-in getter: the position {x, y, z}. */
 	public double[] getPos() {
 		return new double[] {f_107212_, f_107213_, f_107214_};
@@ -67,10 +63,5 @@ public abstract class Particle {
 	/** Stand-in getter. */
 	public int getLifetime() {
 		return f_107225_;
-	}
-
-	/** Stand-in getter. */
-	public float getGravity() {
-		return f_107226_;
 	}
 }

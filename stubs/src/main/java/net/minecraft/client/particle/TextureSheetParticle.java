@@ -26,10 +26,6 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		m_108337_(sprites.m_213979_(this.f_107223_));
 	}
 
-	public void m_108339_(SpriteSet sprites) {
-		m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
-	}
-
 	/** Stand-in getter: the current sprite. */
 	public TextureAtlasSprite getSprite() {
 		return f_108321_;

@@ -9,8 +9,4 @@ public class DamageSource {
 	public DamageSource(Entity causingEntity) {
 		this.causingEntity = causingEntity;
 	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
 }

@@ -15,19 +15,4 @@ public class MobEffect {
 	public MobEffectCategory m_19483_() {
 		return category;
 	}
-
-	public int m_19484_() {
-		return color;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
-
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
 }

@@ -61,14 +61,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -91,10 +83,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -136,9 +124,5 @@ public abstract class Entity {
 					BlockState state = f_19853_.m_8055_(pos);
 					state.m_60682_(f_19853_, pos, this);
 				}
-	}
-
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
 	}
 }

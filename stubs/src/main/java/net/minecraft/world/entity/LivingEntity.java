@@ -93,22 +93,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
 	/** Eats the stack's food: the eater gets what the food gives, and the stack shrinks. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
 	}
 }

@@ -25,10 +25,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
-	}
-
 	/** On the server, adds the egg's mob on top of the clicked face and uses up one egg. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {

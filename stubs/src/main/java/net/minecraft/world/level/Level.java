@@ -84,7 +84,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 
 	/** Destroys, on the server, every block within the radius whose blast resistance is below the power, then calls its wasExploded. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius);
+		Explosion explosion = new Explosion();
 		if (f_46443_ || interaction == ExplosionInteraction.NONE)
 			return explosion;
 		int r = (int) Math.ceil(radius);
@@ -101,12 +101,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		destroyed.forEach((pos, state) -> m_7731_(pos, Blocks.f_50016_.m_49966_(), 3));
 		destroyed.forEach((pos, state) -> state.m_60734_().m_7592_(this, pos, explosion));
 		return explosion;
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
 	}
 
 	@Override

@@ -43,10 +43,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		ParticleEngine.register(type, registration.m_107419_(set));
 	}
 
-	public <T extends ParticleOptions> void registerSpecial(ParticleType<T> type, ParticleProvider<T> provider) {
-		ParticleEngine.register(type, provider);
-	}
-
 	private static List<TextureAtlasSprite> readSprites(ParticleType<?> type) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		if (id == null)

@@ -18,26 +18,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 		this.message = message;
 	}
 
-	public int m_252754_() {
-		return x;
-	}
-
-	public int m_252907_() {
-		return y;
-	}
-
-	public int m_5711_() {
-		return width;
-	}
-
-	public int m_93694_() {
-		return height;
-	}
-
-	public Component m_6035_() {
-		return message;
-	}
-
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280614_(null, message, x + width / 2, y + (height - 8) / 2, 16777215, true);

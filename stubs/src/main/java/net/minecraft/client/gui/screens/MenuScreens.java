@@ -18,10 +18,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
-	public static boolean hasScreen(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Makes the screen registered for the menu's type and opens it; a type with no screen opens nothing. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> void openScreen(MenuType<?> type, Minecraft minecraft, M menu, Component title) {

@@ -19,9 +19,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart(layer);
 		}
-
-		public ModelManager m_266367_() {
-			return modelManager;
-		}
 	}
 }

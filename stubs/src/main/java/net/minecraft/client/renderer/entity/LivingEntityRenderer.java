@@ -1,16 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.layers.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	protected M f_115290_;
-	protected final List<RenderLayer<T, M>> f_115291_ = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
@@ -19,9 +15,5 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public M m_7200_() {
 		return f_115290_;
-	}
-
-	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return f_115291_.add(layer);
 	}
 }

@@ -25,10 +25,6 @@ public class Inventory {
 		f_35974_.set(slot, stack);
 	}
 
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	/** Tops up stacks of the same item, then fills free slots; true if anything went in. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -17,8 +17,4 @@ public class Potion {
 		this.name = name;
 		this.effects = List.of(effects);
 	}
-
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
-	}
 }

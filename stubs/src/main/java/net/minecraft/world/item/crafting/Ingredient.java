@@ -18,16 +18,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient();
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(items);
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && Arrays.stream(items).anyMatch(i -> i.m_5456_() == stack.m_41720_());
-	}
-
-	public boolean m_43947_() {
-		return items.length == 0;
 	}
 }

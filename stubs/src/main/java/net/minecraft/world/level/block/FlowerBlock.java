@@ -15,12 +15,4 @@ public class FlowerBlock extends BushBlock {
 		this.suspiciousStewEffect = effectSupplier;
 		this.effectDuration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
 }

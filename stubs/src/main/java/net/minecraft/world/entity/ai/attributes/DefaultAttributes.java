@@ -20,10 +20,6 @@ public class DefaultAttributes {
 		return supplier;
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return type == EntityType.f_20532_ || SUPPLIERS.containsKey(type);
-	}
-
 	/** Filled by the loader from EntityAttributeCreationEvent. */
 	public static void put(EntityType<?> type, AttributeSupplier supplier) {
 		if (SUPPLIERS.put(type, supplier) != null)

@@ -103,11 +103,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_278183_() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
 		public Properties m_222979_(OffsetType offsetType) {
 			this.offsetType = offsetType;
 			return this;
