@@ -2,9 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -83,10 +80,6 @@ public abstract class Entity {
 
 	public double m_20188_() {
 		return y + m_20192_();
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
 	}
 
 	public void m_146870_() {

@@ -1,5 +1,0 @@
-// Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
-package net.minecraft.network.protocol;
-
-public interface Packet<T extends PacketListener> {
-}
