@@ -30,11 +30,6 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 		List<TextureAtlasSprite> sprites = readSprites(type);
 		int n = sprites.size();
 		SpriteSet set = new SpriteSet() {
-			public TextureAtlasSprite m_5819_(int age, int lifetime) {
-				int i = lifetime <= 0 ? n - 1 : age * (n - 1) / lifetime;
-				return sprites.get(Math.max(0, Math.min(n - 1, i)));
-			}
-
 			public TextureAtlasSprite m_213979_(RandomSource random) {
 				return sprites.get(random.m_188503_(n));
 			}
