@@ -18,7 +18,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;
-	protected float f_107230_ = 1.0f;
 	protected float bbWidth;
 	protected float bbHeight;
 

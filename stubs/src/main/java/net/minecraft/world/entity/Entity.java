@@ -13,7 +13,6 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
-	protected float maxUpStep = 0.6F;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;

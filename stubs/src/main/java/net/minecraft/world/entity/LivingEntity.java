@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 	private float health;
 
-	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
