@@ -29,8 +29,9 @@ class FoodTest {
 	static Stream<Arguments> foods() {
 		return Stream.of(Arguments.of("cave_soup", Items.f_42399_, List.of(MobEffects.f_19605_)), Arguments.of("copper_wire_pasta", Items.f_42399_, List.of(MobEffects.f_19596_, MobEffects.f_19603_)),
 				Arguments.of("hollow_stew", Items.f_42399_, List.of(MobEffects.f_19606_, MobEffects.f_19610_)), Arguments.of("root_beer", Items.f_42590_, List.of(MobEffects.f_19596_)),
-				Arguments.of("glowing_slushie", Items.f_42590_, List.of(MobEffects.f_19611_, MobEffects.f_19619_)), Arguments.of("glowing_glowberry", null, List.of(MobEffects.f_19619_)),
-				Arguments.of("sulphur_jerky", null, List.of(MobEffects.f_19600_)));
+				Arguments.of("glowing_slushie", Items.f_42590_, List.of(MobEffects.f_19619_, MobEffects.f_19596_)), Arguments.of("glowing_glowberry", null, List.of(MobEffects.f_19619_)),
+				Arguments.of("sulphur_jerky", null, List.of(MobEffects.f_19600_)), Arguments.of("bright_ink_sac", null, List.of(MobEffects.f_19611_, MobEffects.f_19619_)),
+				Arguments.of("rom_of_miner", Items.f_42590_, List.of()));
 	}
 
 	static Item food(String id) {
@@ -56,6 +57,7 @@ class FoodTest {
 		assertTrue(player.m_36324_().m_38702_() > 6);
 		for (MobEffect effect : effects)
 			assertTrue(player.m_21023_(effect), id + " " + effect.m_19483_());
+		assertEquals(effects.size(), player.m_21220_().size(), id);
 		assertSame(container == null ? Items.f_41852_ : container, left.m_41720_());
 		assertEquals(0, containers(player, container));
 	}
@@ -88,7 +90,8 @@ class FoodTest {
 		assertSame(stack, left);
 		assertEquals(1, left.m_41613_());
 		assertEquals(0, containers(player, container));
-		assertTrue(player.m_21023_(effects.get(0)));
+		for (MobEffect effect : effects)
+			assertTrue(player.m_21023_(effect));
 	}
 
 	@ParameterizedTest

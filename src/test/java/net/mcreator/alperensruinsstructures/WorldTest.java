@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.alperensruinsstructures.entity.GlowingVialProjectileEntity;
 import net.mcreator.alperensruinsstructures.entity.LostPlayerEntity;
@@ -28,6 +29,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -114,6 +117,71 @@ class WorldTest {
 		player.m_150110_().f_35937_ = true;
 		AlperensVanillaModItems.GLOWING_VIAL.get().m_7203_(GAME.serverLevel, player, InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void glowingVialSetsOffTheOverchargedCopperBlockWhichGivesAFullSignal() {
+		ServerPlayer player = playerAt(1100.5, 0, 0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlperensVanillaModItems.GLOWING_VIAL.get()));
+		Block copper = AlperensVanillaModBlocks.OVERCHARGED_COPPER_BLOCK.get();
+		BlockPos pos = new BlockPos(1100, 1, 3), above = pos.m_7494_();
+		GAME.serverLevel.m_7731_(pos, copper.m_49966_(), 3);
+		GAME.serverLevel.m_7731_(above, Blocks.f_50134_.m_49966_(), 3);
+		int before = GAME.serverLevel.getEntities().size();
+		AlperensVanillaModItems.GLOWING_VIAL.get().m_7203_(GAME.serverLevel, player, InteractionHand.MAIN_HAND);
+		Entity vial = GAME.serverLevel.getEntities().get(before);
+		for (int tick = 0; tick < 10 && !vial.m_213877_(); tick++)
+			vial.m_8119_();
+		assertTrue(vial.m_213877_());
+		assertTrue(GAME.serverLevel.m_8055_(above).m_60795_());
+		assertSame(copper, GAME.serverLevel.m_8055_(pos).m_60734_());
+		assertTrue(copper.m_7899_(copper.m_49966_()));
+		for (Direction direction : Direction.values())
+			assertEquals(15, copper.m_6378_(copper.m_49966_(), GAME.serverLevel, pos, direction));
+	}
+
+	@Test
+	void sulphurStoneClearsHarmfulEffectsOnly() {
+		ServerPlayer player = playerAt(1200, 0, 0);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 400));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(AlperensVanillaModItems.SULPHUR_STONE.get()));
+		AlperensVanillaModItems.SULPHUR_STONE.get().m_7203_(GAME.serverLevel, player, InteractionHand.MAIN_HAND);
+		assertFalse(player.m_21023_(MobEffects.f_19614_));
+		assertTrue(player.m_21023_(MobEffects.f_19596_));
+		assertTrue(player.m_21023_(MobEffects.f_19619_));
+		assertEquals(1, player.m_21205_().m_41613_());
+	}
+
+	@Test
+	void eachConchGivesItsBuffAndTheAbyssalConchNone() {
+		Map<Item, List<MobEffect>> buffs = Map.of(AlperensVanillaModItems.CONCH_OF_THE_HOE.get(), List.of(MobEffects.f_19603_), AlperensVanillaModItems.CONCH_OF_THE_GRACE.get(), List.of(MobEffects.f_19593_),
+				AlperensVanillaModItems.CONCH_OF_THE_VOID.get(), List.of(MobEffects.f_19591_), AlperensVanillaModItems.CONCH_OF_THE_ABYYS.get(), List.of());
+		buffs.forEach((conch, buff) -> {
+			ServerPlayer player = playerAt(1300, 0, 0);
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(conch));
+			conch.m_7203_(GAME.serverLevel, player, InteractionHand.MAIN_HAND);
+			assertEquals(buff, player.m_21220_().stream().map(MobEffectInstance::m_19544_).toList(), conch.toString());
+			for (MobEffect effect : buff)
+				assertEquals(400, player.m_21124_(effect).m_19557_());
+			assertEquals(1, player.m_21205_().m_41613_());
+		});
+	}
+
+	@Test
+	void glowingChalkDrawsOnStoneKindsOnly() {
+		ServerPlayer player = playerAt(1400, 0, 0);
+		BlockPos stone = new BlockPos(1400, 0, 0), depthSlate = new BlockPos(1401, 0, 0), polished = new BlockPos(1402, 0, 0);
+		GAME.serverLevel.m_7731_(stone, Blocks.f_50069_.m_49966_(), 3);
+		GAME.serverLevel.m_7731_(depthSlate, AlperensVanillaModBlocks.DEPTH_SLATE.get().m_49966_(), 3);
+		GAME.serverLevel.m_7731_(polished, AlperensVanillaModBlocks.POLISHED_DEPTH_SLATE.get().m_49966_(), 3);
+		for (BlockPos pos : List.of(stone, depthSlate, polished))
+			useOn(player, AlperensVanillaModItems.GLOWING_CHALK.get(), pos);
+		assertSame(AlperensVanillaModBlocks.GLOWING_STONE.get(), GAME.serverLevel.m_8055_(stone).m_60734_());
+		assertSame(AlperensVanillaModBlocks.GLOWING_DEPTHSLATE.get(), GAME.serverLevel.m_8055_(depthSlate).m_60734_());
+		assertSame(AlperensVanillaModBlocks.POLISHED_DEPTH_SLATE.get(), GAME.serverLevel.m_8055_(polished).m_60734_());
+		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
 	@Test

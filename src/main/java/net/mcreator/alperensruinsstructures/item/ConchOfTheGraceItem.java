@@ -1,10 +1,23 @@
 package net.mcreator.alperensruinsstructures.item;
 
+import net.mcreator.alperensruinsstructures.procedures.ConchOfTheGraceRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 public class ConchOfTheGraceItem extends Item {
 	public ConchOfTheGraceItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ConchOfTheGraceRightclickedProcedure.execute(entity);
+		return ar;
 	}
 }

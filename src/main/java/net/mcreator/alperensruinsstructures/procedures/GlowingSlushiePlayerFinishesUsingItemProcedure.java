@@ -10,7 +10,7 @@ public class GlowingSlushiePlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 400, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 400, 0, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 400, 0, false, false));
 	}

@@ -14,7 +14,10 @@ public class MobEffects {
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 16185078);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 12779366);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
+	public static final MobEffect f_19591_ = register("slow_falling", MobEffectCategory.BENEFICIAL, 16773073);
+	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
 
 	private static MobEffect register(String name, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);

@@ -5,6 +5,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -51,5 +52,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void m_8060_(BlockHitResult result) {
+		BlockState state = f_19853_.m_8055_(result.m_82425_());
+		state.m_60734_().m_5581_(f_19853_, state, result, this);
 	}
 }
