@@ -1,8 +1,9 @@
 package net.mcreator.alperensruinsstructures.item;
 
-import net.mcreator.alperensruinsstructures.procedures.ConchOfTheGraceRightclickedProcedure;
+import net.mcreator.alperensruinsstructures.procedures.ConchRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,7 +18,7 @@ public class ConchOfTheGraceItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ConchOfTheGraceRightclickedProcedure.execute(entity);
+		ConchRightclickedProcedure.execute(entity, MobEffects.f_19593_);
 		return ar;
 	}
 }
