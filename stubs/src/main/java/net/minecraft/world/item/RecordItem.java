@@ -1,9 +1,12 @@
 // Stand-in for the host (Minecraft 1.20.1 / Forge 47 / JEI 15 API), not the real one.
 package net.minecraft.world.item;
 
+import java.util.List;
 import java.util.function.Supplier;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.Level;
 
 public class RecordItem extends Item {
 	private final int analogOutput;
@@ -27,5 +30,11 @@ public class RecordItem extends Item {
 
 	public int getLengthInTicks() {
 		return lengthInTicks;
+	}
+
+	/** The song's name, under the item's key + ".desc", as the disc's tooltip line. */
+	@Override
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+		tooltip.add(Component.m_237115_(m_5524_() + ".desc"));
 	}
 }
