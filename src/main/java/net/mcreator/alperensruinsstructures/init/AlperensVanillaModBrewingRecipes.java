@@ -36,7 +36,6 @@ public class AlperensVanillaModBrewingRecipes implements IModPlugin {
 		ItemStack potion = new ItemStack(Items.f_42589_);
 		ItemStack result = new ItemStack(Items.f_42589_);
 		List<ItemStack> potionIngredients = new ArrayList<>();
-		List<ItemStack> ingredientResults = new ArrayList<>();
 
 		// Potionrecipe
 		potionIngredients.add(new ItemStack(AlperensVanillaModItems.GLINT_STEEL.get()));

@@ -37,9 +37,6 @@ public class CaveSoupItem extends Item {
 		// This is a fresh stack made before super runs. Super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and for any LivingEntity, not only players.
 		CaveSoupPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ is true, retval replaces the stack. Otherwise only a Player without f_35937_

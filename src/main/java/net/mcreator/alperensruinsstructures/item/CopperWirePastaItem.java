@@ -37,9 +37,6 @@ public class CopperWirePastaItem extends Item {
 		// This is a fresh stack created before super runs. Super's result is thrown away.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and for every LivingEntity, players or not.
 		CopperWirePastaPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ holds, retval is returned in place of the stack. Otherwise a Player without

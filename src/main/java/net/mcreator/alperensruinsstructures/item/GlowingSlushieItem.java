@@ -44,9 +44,6 @@ public class GlowingSlushieItem extends Item {
 		// super's result is ignored.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super for any LivingEntity, players or not.
 		GlowingSlushiePlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_ is true, retval replaces the stack. Otherwise a Player without f_35937_

@@ -35,9 +35,6 @@ public class HollowStewItem extends Item {
 		// This is a fresh stack made before super. Super's return value is never used.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super, for any LivingEntity.
 		HollowStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// If m_41619_ is true, retval is returned. Otherwise only a Player lacking f_35937_ gets

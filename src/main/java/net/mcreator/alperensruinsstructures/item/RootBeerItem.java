@@ -43,9 +43,6 @@ public class RootBeerItem extends Item {
 		// This is a fresh stack created before super runs. Super's own return value is discarded.
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs after super and for any LivingEntity, not only players.
 		RootBeerPlayerFinishesUsingItemProcedure.execute(entity);
 		// When m_41619_ holds, retval replaces the stack. Otherwise a Player without f_35937_ gets

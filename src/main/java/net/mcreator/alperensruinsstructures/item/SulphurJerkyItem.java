@@ -33,9 +33,6 @@ public class SulphurJerkyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs before the procedure, so the procedure sees the entity after super's effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called for any LivingEntity, and it does not alter the returned stack.
 		SulphurJerkyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
