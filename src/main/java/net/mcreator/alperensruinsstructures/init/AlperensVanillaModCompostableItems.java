@@ -15,8 +15,8 @@ public class AlperensVanillaModCompostableItems {
 	public static void addComposterItems(FMLCommonSetupEvent event) {
 		// Funghi
 		ComposterBlock.f_51914_.put(AlperensVanillaModBlocks.BLIGHT_SHROOM.get().m_5456_(), 0.53F);
-		ComposterBlock.f_51914_.put(AlperensVanillaModBlocks.BLIGHT_SHROOM_BLOCKS.get().m_5456_(), (float) 0.65);
+		ComposterBlock.f_51914_.put(AlperensVanillaModBlocks.BLIGHT_SHROOM_BLOCKS.get().m_5456_(), 0.65F);
 		// Grass
-		ComposterBlock.f_51914_.put(AlperensVanillaModBlocks.FRIGHT_GRASS.get().m_5456_(), (float) 0.33);
+		ComposterBlock.f_51914_.put(AlperensVanillaModBlocks.FRIGHT_GRASS.get().m_5456_(), 0.33F);
 	}
 }

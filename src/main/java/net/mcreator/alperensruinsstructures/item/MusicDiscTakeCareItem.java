@@ -1,7 +1,6 @@
 package net.mcreator.alperensruinsstructures.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MusicDiscTakeCareItem extends RecordItem {
 		// The lambda defers the registry lookup until it is invoked, so the sound need not be
 		// registered when this constructor runs.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alperens_vanilla:music_take_care")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("alperens_vanilla:music_take_care")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3320);
 	}
 }
