@@ -117,18 +117,14 @@ public class GuiToolsItems3Screen extends AbstractContainerScreen<GuiToolsItems3
 		// same id and position. Here 0 is next page and 1 is back, and these ids must match what
 		// GuiToolsItems3ButtonMessage handles.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_tools_items_3.button_next_page"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsItems3ButtonMessage(0, x, y, z));
-				GuiToolsItems3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsItems3ButtonMessage(0, x, y, z));
+			GuiToolsItems3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 153, this.f_97736_ + 123, 77, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
 		button_back = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_tools_items_3.button_back"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsItems3ButtonMessage(1, x, y, z));
-				GuiToolsItems3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsItems3ButtonMessage(1, x, y, z));
+			GuiToolsItems3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 123, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

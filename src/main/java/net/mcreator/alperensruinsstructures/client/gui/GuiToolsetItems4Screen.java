@@ -108,18 +108,14 @@ public class GuiToolsetItems4Screen extends AbstractContainerScreen<GuiToolsetIt
 		// the same position, so both sides act on it. Here 0 is next page and 1 is back, matching
 		// GuiToolsetItems4ButtonMessage.
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_toolset_items_4.button_next_page"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems4ButtonMessage(0, x, y, z));
-				GuiToolsetItems4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems4ButtonMessage(0, x, y, z));
+			GuiToolsetItems4ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 153, this.f_97736_ + 123, 77, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
 		button_back = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_toolset_items_4.button_back"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems4ButtonMessage(1, x, y, z));
-				GuiToolsetItems4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems4ButtonMessage(1, x, y, z));
+			GuiToolsetItems4ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 123, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);

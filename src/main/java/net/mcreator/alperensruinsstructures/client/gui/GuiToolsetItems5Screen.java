@@ -116,18 +116,14 @@ public class GuiToolsetItems5Screen extends AbstractContainerScreen<GuiToolsetIt
 		// GuiToolsetItems5ButtonMessage.handleButtonAction locally, so the ids must stay in step
 		// with that class.
 		button_back = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_toolset_items_5.button_back"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems5ButtonMessage(0, x, y, z));
-				GuiToolsetItems5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems5ButtonMessage(0, x, y, z));
+			GuiToolsetItems5ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 36, this.f_97736_ + 128, 46, 20).m_253136_();
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_next_page = Button.m_253074_(Component.m_237115_("gui.alperens_vanilla.gui_toolset_items_5.button_next_page"), e -> {
-			if (true) {
-				AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems5ButtonMessage(1, x, y, z));
-				GuiToolsetItems5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			AlperensVanillaMod.PACKET_HANDLER.sendToServer(new GuiToolsetItems5ButtonMessage(1, x, y, z));
+			GuiToolsetItems5ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 130, 87, 20).m_253136_();
 		guistate.put("button:button_next_page", button_next_page);
 		this.m_142416_(button_next_page);
